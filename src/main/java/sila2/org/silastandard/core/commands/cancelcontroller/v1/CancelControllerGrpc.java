@@ -41,8 +41,7 @@ public final class CancelControllerGrpc {
           CancelControllerGrpc.getCancelCommandMethod = getCancelCommandMethod = 
               io.grpc.MethodDescriptor.<sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelCommand_Parameters, sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelCommand_Responses>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelController", "CancelCommand"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelCommand"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelCommand_Parameters.getDefaultInstance()))
@@ -78,8 +77,7 @@ public final class CancelControllerGrpc {
           CancelControllerGrpc.getCancelAllMethod = getCancelAllMethod = 
               io.grpc.MethodDescriptor.<sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelAll_Parameters, sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelAll_Responses>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelController", "CancelAll"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CancelAll"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   sila2.org.silastandard.core.commands.cancelcontroller.v1.CancelControllerOuterClass.CancelAll_Parameters.getDefaultInstance()))
