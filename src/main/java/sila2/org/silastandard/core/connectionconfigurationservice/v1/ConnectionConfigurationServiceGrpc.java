@@ -229,7 +229,7 @@ public final class ConnectionConfigurationServiceGrpc {
   }
 
   /**
-   * Creates a new blocking-style stub that supports all types of calls on the service
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ConnectionConfigurationServiceBlockingStub newBlockingStub(
       io.grpc.Channel channel) {

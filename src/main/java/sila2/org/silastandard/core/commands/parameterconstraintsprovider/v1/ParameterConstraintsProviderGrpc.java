@@ -67,7 +67,7 @@ public final class ParameterConstraintsProviderGrpc {
   }
 
   /**
-   * Creates a new blocking-style stub that supports all types of calls on the service
+   * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static ParameterConstraintsProviderBlockingStub newBlockingStub(
       io.grpc.Channel channel) {
@@ -82,7 +82,7 @@ public final class ParameterConstraintsProviderGrpc {
   }
 
   /**
-   * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
+   * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static ParameterConstraintsProviderFutureStub newFutureStub(
       io.grpc.Channel channel) {
